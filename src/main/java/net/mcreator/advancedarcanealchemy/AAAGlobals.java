@@ -88,7 +88,7 @@ public class AAAGlobals
 		// An item with no tags gives an empty stream and so -1. Tags with no entry give -1.
 		// Example: tags valued 2.0 and 5.0 give 5.0.
 		_ret = (double)(((Stream<TagKey<Item>>)(ForgeRegistries.ITEMS.tags().getReverseTag(_it).map(reverseTag -> reverseTag.getTagKeys()).orElseGet(() -> Stream.of()))).map(tagKey -> {
-			return AAAGlobals.AAA_tag_Smeltable.getOrDefault(tagKey.f_203868_().toString(), -1.0f);
+			return AAAGlobals.AAA_tag_Smeltable==null ? -1.0f : AAAGlobals.AAA_tag_Smeltable.getOrDefault(tagKey.f_203868_().toString(), -1.0f);
 		}).max(Float::compare).orElse(-1.0f));
 		return _ret;
 	}

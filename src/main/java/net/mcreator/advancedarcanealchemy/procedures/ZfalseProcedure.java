@@ -1,0 +1,7 @@
+package net.mcreator.advancedarcanealchemy.procedures;
+
+public class ZfalseProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

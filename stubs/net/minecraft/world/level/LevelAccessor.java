@@ -1,0 +1,9 @@
+// Stand-in for the game's LevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+
+public interface LevelAccessor {
+	BlockEntity m_7702_(BlockPos pos);
+}

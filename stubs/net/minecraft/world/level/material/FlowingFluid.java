@@ -1,0 +1,5 @@
+// Stand-in for the game's FlowingFluid.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+}

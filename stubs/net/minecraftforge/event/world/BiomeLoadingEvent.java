@@ -1,0 +1,5 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+public class BiomeLoadingEvent {
+}

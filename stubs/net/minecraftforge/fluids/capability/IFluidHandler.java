@@ -1,0 +1,10 @@
+// Stand-in for Forge's IFluidHandler.
+package net.minecraftforge.fluids.capability;
+
+import net.minecraftforge.fluids.*;
+
+public interface IFluidHandler {
+	FluidStack getFluidInTank(int tank);
+
+	int getTankCapacity(int tank);
+}

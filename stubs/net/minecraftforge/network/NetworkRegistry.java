@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version,
+			Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		return new SimpleChannel(name, version, clientAccepted, serverAccepted, new HashMap<>());
+	}
+}

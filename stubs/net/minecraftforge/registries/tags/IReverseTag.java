@@ -1,0 +1,10 @@
+// Stand-in for Forge's IReverseTag.
+package net.minecraftforge.registries.tags;
+
+import java.util.stream.*;
+
+import net.minecraft.tags.*;
+
+public interface IReverseTag<V> {
+	Stream<TagKey<V>> getTagKeys();
+}
