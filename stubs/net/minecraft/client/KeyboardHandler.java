@@ -1,7 +1,10 @@
-// Stand-in for the game's KeyboardHandler.
+// Stand-in.
 package net.minecraft.client;
 
 public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
 	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

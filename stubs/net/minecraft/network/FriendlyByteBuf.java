@@ -1,16 +1,18 @@
-// Stand-in for the game's FriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 
 import java.util.*;
 
-public class FriendlyByteBuf {
-	private final ArrayDeque<Integer> data = new ArrayDeque<>();
+import net.minecraft.core.*;
 
-	public void writeInt(int value) {
-		data.add(value);
+public class FriendlyByteBuf {
+	private final ArrayDeque<BlockPos> positions = new ArrayDeque<>();
+
+	public void m_130064_(BlockPos pos) {
+		positions.add(pos);
 	}
 
-	public int readInt() {
-		return data.remove();
+	public BlockPos m_130135_() {
+		return positions.remove();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 public class RegistryEvent {

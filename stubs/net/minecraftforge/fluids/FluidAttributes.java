@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.*;

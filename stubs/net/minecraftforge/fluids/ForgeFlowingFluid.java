@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

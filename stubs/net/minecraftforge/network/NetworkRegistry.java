@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.*;
@@ -10,6 +10,6 @@ import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version,
 			Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		return new SimpleChannel(name, version, clientAccepted, serverAccepted, new HashMap<>());
+		return new SimpleChannel(clientAccepted, serverAccepted, new HashMap<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills the registry when the registry event runs.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

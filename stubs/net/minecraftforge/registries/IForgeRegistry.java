@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry, with tags that the host binds.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

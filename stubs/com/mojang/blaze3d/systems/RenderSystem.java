@@ -1,9 +1,11 @@
-// Stand-in for the game's RenderSystem.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;
 
 public class RenderSystem {
+	public static ResourceLocation texture;
+
 	public static void m_157429_(float r, float g, float b, float a) {
 	}
 
@@ -17,5 +19,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		RenderSystem.texture = texture;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Component.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {

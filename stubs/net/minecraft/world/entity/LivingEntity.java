@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,10 +16,6 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -1,11 +1,15 @@
-// Stand-in for the game's Level.
+// Stand-in.
 package net.minecraft.world.level;
+
+import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class Level implements LevelAccessor {
+	public final HashMap<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
 	public BlockEntity m_7702_(BlockPos pos) {
-		return null;
+		return blockEntities.get(pos);
 	}
 }

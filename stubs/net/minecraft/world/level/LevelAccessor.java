@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

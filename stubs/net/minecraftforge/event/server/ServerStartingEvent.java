@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerStartingEvent.
+// Stand-in.
 package net.minecraftforge.event.server;
 
 public class ServerStartingEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 public class BiomeLoadingEvent {

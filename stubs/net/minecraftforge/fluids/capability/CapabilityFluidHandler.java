@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityFluidHandler.
+// Stand-in.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.common.capabilities.*;

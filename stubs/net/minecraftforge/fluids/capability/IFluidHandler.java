@@ -1,4 +1,4 @@
-// Stand-in for Forge's IFluidHandler.
+// Stand-in.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IReverseTag.
+// Stand-in.
 package net.minecraftforge.registries.tags;
 
 import java.util.stream.*;

@@ -9,6 +9,7 @@ import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModBlocks;
 import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModFeatures;
 import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModFluids;
 import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModItems;
+import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModMenus;
 import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModMobEffects;
 import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModPotions;
 import net.mcreator.advancedarcanealchemy.init.AdvancedArcaneAlchemyModTabs;
@@ -63,5 +64,6 @@ public class AdvancedArcaneAlchemyMod {
 		AdvancedArcaneAlchemyModFluids.REGISTRY.register(bus);
 		AdvancedArcaneAlchemyModMobEffects.REGISTRY.register(bus);
 		AdvancedArcaneAlchemyModPotions.REGISTRY.register(bus);
+		AdvancedArcaneAlchemyModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for the game's Player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
@@ -10,5 +11,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LiquidBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Fluid.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Fluid {

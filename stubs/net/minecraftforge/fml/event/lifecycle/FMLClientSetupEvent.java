@@ -1,8 +1,5 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
 }

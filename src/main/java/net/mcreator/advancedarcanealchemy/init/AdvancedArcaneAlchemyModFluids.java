@@ -1,15 +1,11 @@
 package net.mcreator.advancedarcanealchemy.init;
 
-import net.mcreator.advancedarcanealchemy.AdvancedArcaneAlchemyMod;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.advancedarcanealchemy.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
 
 public class AdvancedArcaneAlchemyModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS,
@@ -19,7 +15,6 @@ public class AdvancedArcaneAlchemyModFluids {
 	public static final RegistryObject<Fluid> LIQUID_PHILOSOPHER_STONE = liquid("liquid_philosopher_stone",
 			AdvancedArcaneAlchemyModBlocks.LIQUID_PHILOSOPHER_STONE);
 
-	// Registers the source fluid and "flowing_" + name over one Properties, which joins them to the block.
 	private static RegistryObject<Fluid> liquid(String name, RegistryObject<Block> block) {
 		ForgeFlowingFluid.Properties[] properties = new ForgeFlowingFluid.Properties[1];
 		RegistryObject<Fluid> source = REGISTRY.register(name, () -> new ForgeFlowingFluid.Source(properties[0]));

@@ -1,6 +1,9 @@
-// Stand-in for the game's AbstractContainerScreen.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
+import java.util.*;
+
+import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.*;
@@ -11,7 +14,8 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Minecraft f_96541_ = Minecraft.m_91087_();
-	protected final Font f_96547_ = new Font();
+	public final List<String> drawn = new ArrayList<>();
+	protected final Font f_96547_ = new Font(drawn);
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
@@ -33,6 +37,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {
+		drawn.add(RenderSystem.texture + " " + w + "x" + h);
 	}
 
 	public boolean m_7933_(int key, int b, int c) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Feature.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 public class Feature<C> {
