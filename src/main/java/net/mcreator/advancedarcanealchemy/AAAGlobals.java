@@ -4,7 +4,6 @@ import java.io.BufferedWriter;
 import java.util.HashMap;
 import java.util.stream.Stream;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Registered on the mod bus so that init receives the lifecycle setup event; the nested class
@@ -80,17 +78,14 @@ public class AAAGlobals
 	// Item value first, otherwise the highest value among the item's tags
 	public static double Check_from_AAA_Smeltable(Item _it)
 	{
-		double _ret;
-		IForgeRegistry<Item> itemreg = ForgeRegistries.ITEMS;
-		_ret = Check_item_from_AAA_Smeltable(itemreg.getKey(_it).toString());
+		double _ret = Check_item_from_AAA_Smeltable(ForgeRegistries.ITEMS.getKey(_it).toString());
 		// Zero counts as a hit; only negative values fall through to the tag lookup.
 		if (_ret>=0) return _ret;
 		// An item with no tags gives an empty stream and so -1. Tags with no entry give -1.
 		// Example: tags valued 2.0 and 5.0 give 5.0.
-		_ret = (double)(((Stream<TagKey<Item>>)(ForgeRegistries.ITEMS.tags().getReverseTag(_it).map(reverseTag -> reverseTag.getTagKeys()).orElseGet(() -> Stream.of()))).map(tagKey -> {
+		return ForgeRegistries.ITEMS.tags().getReverseTag(_it).map(reverseTag -> reverseTag.getTagKeys()).orElseGet(() -> Stream.of()).map(tagKey -> {
 			return AAAGlobals.AAA_tag_Smeltable==null ? -1.0f : AAAGlobals.AAA_tag_Smeltable.getOrDefault(tagKey.f_203868_().toString(), -1.0f);
-		}).max(Float::compare).orElse(-1.0f));
-		return _ret;
+		}).max(Float::compare).orElse(-1.0f);
 	}
 
 	// Boilerplate scaffolding
