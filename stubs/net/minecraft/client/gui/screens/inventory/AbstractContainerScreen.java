@@ -26,7 +26,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		m_7027_(ms, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int gx, int gy);
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 
 	protected abstract void m_7027_(PoseStack ms, int mouseX, int mouseY);
 
@@ -40,7 +40,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		drawn.add(RenderSystem.texture + " " + w + "x" + h);
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 
